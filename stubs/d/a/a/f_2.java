@@ -1,0 +1,5 @@
+// Stand-in for Flutter's application class.
+package d.a.a;
+
+public class f_2 extends android.app.Application {
+}
