@@ -28,6 +28,7 @@ class ChannelCallHandler implements o.MethodCallHandler {
             // This line actually sends the App to the background, like
             // pressing "Home".
             activity.moveTaskToBack(true);
+            result.a(null);
         }
         if (call.a.equals("getStoragePath")) {
 

@@ -26,7 +26,7 @@ public class MainActivityTest {
     }
 
     static Object call(MainActivity activity, String method, Object arguments) {
-        Object[] reply = new Object[1];
+        Object[] reply = {0};
         activity.a().get("android_app_retain").a(new m(method, arguments), result -> reply[0] = result);
         return reply[0];
     }
@@ -39,7 +39,7 @@ public class MainActivityTest {
     @Test
     public void sendToBackground() {
         MainActivity activity = setupActivity(MainActivity.class);
-        call(activity, "sendToBackground", null);
+        assertNull(call(activity, "sendToBackground", null));
         assertTrue(Shadows.shadowOf(activity).isTaskMovedToBack());
     }
 
